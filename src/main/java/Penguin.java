@@ -1,0 +1,26 @@
+import java.util.List;
+
+public class Penguin extends Animal {
+	private String bloodPressure;
+	
+	public Penguin(String species, String sex, int weight, String bloodPressure, GPS GPSData) {
+		this.bloodPressure = bloodPressure;
+		setSpecies(species);
+		setSex(sex);
+		setWeight(weight);
+		setGPSData(GPSData);
+	}
+
+	public String getBloodPressure() {
+		return bloodPressure;
+	}
+	
+	@Override
+	public String createRecord() {
+		// Only index 0 is read; GPS adds one entry when constructed, so that position exists.
+		List<String> workingRecord = GPSData.getLatLong();
+		String record = species +" :\t"+ getSex()+", "+getWeight()+" Kilograms, Blood Pressure of "+getBloodPressure()+"."+
+				"\n\t\t\tTracked At ("+workingRecord.get(0)+").\n";
+		return record;
+	}
+}
