@@ -528,6 +528,9 @@ public class AntarticWildlifeTracking extends JFrame {
 				try {
 					ReadWrite.writeFile(walrus.createRecord());
 					//reset all the components on the GUI
+					cboSeaLionSex.setSelectedIndex(0);
+					spnSeaLionWeight.setValue(new Integer(0));
+					spnSeaLionSpots.setValue(new Integer(0));
 					cboWalrusSex.setSelectedIndex(0);
 					spnWalrusWeight.setValue(new Integer(0));
 					cboWalrusDentalHealth.setSelectedIndex(0);

@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ReadWrite {
@@ -20,8 +21,8 @@ public class ReadWrite {
 	
 	public static void writeFile(String record) throws IOException {
 		// Rewrites the whole file with old lines plus the new record, since Files.write truncates;
-		// a missing file makes readFile throw.
-		aLines = readFile();
+		// a missing file starts empty and is created by the write.
+		aLines = Files.exists(Paths.get(fileName)) ? readFile() : new ArrayList<String>();
 		
 		aLines.add(record);
 		Path path = Paths.get(fileName);

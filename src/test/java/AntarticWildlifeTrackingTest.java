@@ -194,8 +194,9 @@ public class AntarticWildlifeTrackingTest {
 	}
 
 	@Test
-	public void trackWalrusSavesItsRecord() throws Exception {
+	public void trackWalrusSavesItsRecordInAFileDeletedSinceStart() throws Exception {
 		open();
+		Files.delete(DATA);
 		assertEquals(trackWalrus(), Files.readAllLines(DATA));
 		assertEquals("DATA SAVED!", screen());
 	}
