@@ -56,8 +56,8 @@ public class AntarticWildlifeTracking extends JFrame {
 	private JPanel pnlSeaLion;
 	private JPanel pnlSaved;
 	private JButton btnSavedContinue;
-	private JLabel btnSavedData;
-	private JLabel lblPenguinTItle;
+	private JLabel lblSavedData;
+	private JLabel lblPenguinTitle;
 	private JButton btnPenguinBack;
 	private JButton btnGPSReset;
 	private JPanel pnlReport;
@@ -333,12 +333,12 @@ public class AntarticWildlifeTracking extends JFrame {
 		contentPane.add(pnlPenguin, "name_53773138189432");
 		pnlPenguin.setLayout(null);
 		
-		lblPenguinTItle = new JLabel("PENGUIN DETAILS:");
-		lblPenguinTItle.setIcon(new ImageIcon(AntarticWildlifeTracking.class.getResource("/img/penguin.png")));
-		lblPenguinTItle.setHorizontalAlignment(SwingConstants.CENTER);
-		lblPenguinTItle.setFont(new Font("Tahoma", Font.PLAIN, 39));
-		lblPenguinTItle.setBounds(12, 31, 778, 73);
-		pnlPenguin.add(lblPenguinTItle);
+		lblPenguinTitle = new JLabel("PENGUIN DETAILS:");
+		lblPenguinTitle.setIcon(new ImageIcon(AntarticWildlifeTracking.class.getResource("/img/penguin.png")));
+		lblPenguinTitle.setHorizontalAlignment(SwingConstants.CENTER);
+		lblPenguinTitle.setFont(new Font("Tahoma", Font.PLAIN, 39));
+		lblPenguinTitle.setBounds(12, 31, 778, 73);
+		pnlPenguin.add(lblPenguinTitle);
 		
 		JLabel lblPenguinSex = new JLabel("SEX");
 		lblPenguinSex.setFont(new Font("Tahoma", Font.BOLD, 16));
@@ -681,11 +681,11 @@ public class AntarticWildlifeTracking extends JFrame {
 		btnSavedContinue.setFont(new Font("Tahoma", Font.BOLD, 16));
 		pnlSaved.add(btnSavedContinue);
 		
-		btnSavedData = new JLabel("DATA SAVED!");
-		btnSavedData.setFont(new Font("Tahoma", Font.PLAIN, 45));
-		btnSavedData.setHorizontalAlignment(SwingConstants.CENTER);
-		btnSavedData.setBounds(0, 93, 800, 213);
-		pnlSaved.add(btnSavedData);
+		lblSavedData = new JLabel("DATA SAVED!");
+		lblSavedData.setFont(new Font("Tahoma", Font.PLAIN, 45));
+		lblSavedData.setHorizontalAlignment(SwingConstants.CENTER);
+		lblSavedData.setBounds(0, 93, 800, 213);
+		pnlSaved.add(lblSavedData);
 		
 		btnReportContinue = new JButton("CONTINUE");
 		btnReportContinue.addActionListener(new ActionListener() {
