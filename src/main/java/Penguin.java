@@ -1,5 +1,3 @@
-import java.util.List;
-
 public class Penguin extends Animal {
 	private String bloodPressure;
 	
@@ -18,9 +16,8 @@ public class Penguin extends Animal {
 	@Override
 	public String createRecord() {
 		// Only index 0 is read; GPS adds one entry when constructed, so that position exists.
-		List<String> workingRecord = GPSData.getLatLong();
 		String record = species +" :\t"+ getSex()+", "+getWeight()+" Kilograms, Blood Pressure of "+getBloodPressure()+"."+
-				"\n\t\t\tTracked At ("+workingRecord.get(0)+").\n";
+				"\n\t\t\tTracked At ("+GPSData.getLatLong().get(0)+").\n";
 		return record;
 	}
 }

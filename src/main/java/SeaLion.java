@@ -1,5 +1,3 @@
-import java.util.List;
-
 public class SeaLion extends Animal {
 	private int spots;
 	
@@ -17,11 +15,10 @@ public class SeaLion extends Animal {
 	
 	@Override
 	public String createRecord() {
-		List<String> workingRecord = GPSData.getLatLong();
 		// The trailing newline plus the line separator Files.write adds leaves a blank line after
 		// each record.
 		String record = species +":\t"+ getSex()+", "+getWeight()+" Kilograms, "+getSpots()+" Spots."+
-				"\n\t\t\tTracked At ("+workingRecord.get(0)+").\n";
+				"\n\t\t\tTracked At ("+GPSData.getLatLong().get(0)+").\n";
 		return record;
 	}
 }

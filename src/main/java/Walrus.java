@@ -1,5 +1,3 @@
-import java.util.List;
-
 public class Walrus extends Animal{
 	private String dental;
 	
@@ -18,9 +16,8 @@ public class Walrus extends Animal{
 	@Override
 	public String createRecord() {
 		// get(0) relies on GPS adding exactly one position string when it is constructed.
-		List<String> workingRecord = GPSData.getLatLong();
 		String record = species +"  :\t"+ getSex()+", "+getWeight()+" Kilograms, "+getDental()+" Dental Health."+
-				"\n\t\t\tTracked At ("+workingRecord.get(0)+").\n";
+				"\n\t\t\tTracked At ("+GPSData.getLatLong().get(0)+").\n";
 		return record;
 	}
 }
